@@ -25,10 +25,10 @@ public class CMDHandler {
         String str = String.join(" ", args).replaceAll("[^ -~]", "");
 
         for (CMDAction action : actions) {
-            Class clazz = action.getClass();
+            Class<?> clazz = action.getClass();
             // The annotation is not inherited, so an unannotated subclass is skipped.
             if (clazz.isAnnotationPresent(CMDPattern.class)) {
-                String[] patterns = ((CMDPattern) clazz.getAnnotation(CMDPattern.class)).value();
+                String[] patterns = clazz.getAnnotation(CMDPattern.class).value();
                 for (String pattern : patterns) {
                     // The whole joined, stripped string must match. Every matching action runs, in
                     // insertion order.
